@@ -1,0 +1,19 @@
+package net.mcreator.horror_land;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Side-specific hooks, one per Forge lifecycle event; implementations may leave any of them empty.
+ */
+public interface IProxyhorror_land {
+	public void preInit(FMLPreInitializationEvent event);
+
+	public void init(FMLInitializationEvent event);
+
+	public void postInit(FMLPostInitializationEvent event);
+
+	public void serverLoad(FMLServerStartingEvent event);
+}
