@@ -9,11 +9,15 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
  * Side-specific hooks, one per Forge lifecycle event; implementations may leave any of them empty.
  */
 public interface IProxyhorror_land {
-	public void preInit(FMLPreInitializationEvent event);
+	public default void preInit(FMLPreInitializationEvent event) {
+	}
 
-	public void init(FMLInitializationEvent event);
+	public default void init(FMLInitializationEvent event) {
+	}
 
-	public void postInit(FMLPostInitializationEvent event);
+	public default void postInit(FMLPostInitializationEvent event) {
+	}
 
-	public void serverLoad(FMLServerStartingEvent event);
+	public default void serverLoad(FMLServerStartingEvent event) {
+	}
 }
